@@ -1,0 +1,15 @@
+package com.dx12.derm.proxy;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+
+public class CommonProxy {
+	//NO SIDE
+	public static void RegisterBlocks(RegistryEvent.Register<Block> e) {
+		
+	}
+	
+	//CLIENT SIDE
+	public void RegisterItemRenderer(Item item, int meta, String id) {}
+}

@@ -1,0 +1,8 @@
+package com.dx12.derm.util.handle;
+
+public class TileRegistry 
+{
+	public static void RegisterTile()
+	{
+	}
+}
