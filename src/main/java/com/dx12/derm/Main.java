@@ -2,9 +2,14 @@ package com.dx12.derm;
 
 import com.dx12.derm.Tab.TabTrigger;
 import com.dx12.derm.command.BookEdit;
+import com.dx12.derm.init.ItemInit;
 import com.dx12.derm.proxy.CommonProxy;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLConstructionEvent;
@@ -13,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartedEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -82,6 +88,25 @@ public class Main
     	//Book Edit Command
     	e.registerServerCommand(new BookEdit());
     		
+    }
+    
+    //Registry
+    @SubscribeEvent
+    public static void OnBlockRegister(RegistryEvent.Register<Block> e) {
+    	CommonProxy.RegisterBlocks(e);
+    }
+    
+    @SubscribeEvent
+    public static void OnItemRegister(RegistryEvent.Register<Item> e) {
+    	e.getRegistry().registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+    }
+    
+    //Item Models
+    @SubscribeEvent
+    public static void OnModelRegister(ModelRegistryEvent e) {
+    	for (Item item : ItemInit.ITEMS) {
+    		proxy.RegisterItemRenderer(item, 0, "inventory");
+    	}
     }
     
 }

@@ -85,7 +85,7 @@ public class Console {
 				return "Unknown item: " + words[1];
 			}
 			host.player.setHeldItem(EnumHand.MAIN_HAND, item == null ? ItemStack.EMPTY : new ItemStack(item));
-			return "Holding " + (item == null ? "nothing" : displayName(item));
+			return "Holding " + (item == null ? "nothing" : displayName(item) + " (" + item.getRegistryName() + ")");
 		case "book":
 			JsonObject page = new JsonObject();
 			page.addProperty("text", line.substring(4).trim());
