@@ -1,6 +1,7 @@
 package com.dx12.derm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,13 @@ import com.dx12.derm.proxy.ClientProxy;
 import com.dx12.derm.proxy.CommonProxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.host.Host;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -57,8 +63,29 @@ public class MainTest {
 			String name = item.getRegistryName().getPath();
 			assertSame(name, name.contains("_pulse_") ? Main.TabTrPl : name.contains("_toggle_") ? Main.TabTrTg : Main.TabTrMsc, item.getCreativeTab());
 		}
-		for (net.minecraft.creativetab.CreativeTabs tab : new net.minecraft.creativetab.CreativeTabs[] {Main.TabTrPl, Main.TabTrTg, Main.TabTrMsc}) {
+		for (CreativeTabs tab : new CreativeTabs[] {Main.TabTrPl, Main.TabTrTg, Main.TabTrMsc}) {
 			assertSame(ItemInit.RedTrigger, tab.func_78016_d().func_77973_b());
+		}
+	}
+
+	//Assets: every item model and block state resolves from the jar, every block, item and tab has a name
+	@Test
+	public void AssetsResolve() throws Exception {
+		Host host = Load(true);
+		assertEquals(Collections.emptyList(), host.unresolvedItemModels());
+		assertEquals(Collections.emptyList(), host.unresolvedBlockStates());
+		List<String> keys = new ArrayList<String>();
+		for (Block block : host.blocks.getValues()) {
+			keys.add(block.getUnlocalizedName() + ".name");
+		}
+		for (Item item : host.items.getValues()) {
+			keys.add(item.getUnlocalizedName() + ".name");
+		}
+		for (CreativeTabs tab : new CreativeTabs[] {Main.TabTrPl, Main.TabTrTg, Main.TabTrMsc}) {
+			keys.add(tab.getTranslationKey());
+		}
+		for (String key : keys) {
+			assertNotEquals(key, host.translate(key));
 		}
 	}
 }

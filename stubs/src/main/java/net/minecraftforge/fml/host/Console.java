@@ -7,7 +7,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.google.gson.JsonObject;
 
@@ -45,6 +47,17 @@ public class Console {
 		System.out.println("Registered " + host.blocks.getValues().size() + " blocks and " + host.items.getValues().size() + " items");
 		if (host.client) {
 			System.out.println("Set " + host.itemModels.size() + " item model locations");
+			List<String> items = host.unresolvedItemModels();
+			Set<Block> blocks = new HashSet<Block>();
+			for (IBlockState state : host.unresolvedBlockStates()) {
+				blocks.add(state.getBlock());
+				System.out.println("Unresolved block state: " + state);
+			}
+			for (String item : items) {
+				System.out.println("Unresolved item model: " + item);
+			}
+			System.out.println("Resolved " + (host.items.getValues().size() - items.size()) + " of " + host.items.getValues().size() + " item models and the states of "
+					+ (host.blocks.getValues().size() - blocks.size()) + " of " + host.blocks.getValues().size() + " blocks");
 		}
 		Console console = new Console(host);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -13,6 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -21,11 +22,17 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,7 +66,7 @@ public class Host {
 		this.modClass = modClass;
 		this.client = client;
 		modId = modClass.getAnnotation(Mod.class).modid();
-		InputStream langFile = resource("lang/en_us.lang");
+		InputStream langFile = resource(modId, "lang/en_us.lang");
 		if (langFile != null) {
 			try (BufferedReader lines = new BufferedReader(new InputStreamReader(langFile, StandardCharsets.UTF_8))) {
 				for (String line = lines.readLine(); line != null; line = lines.readLine()) {
@@ -116,9 +123,70 @@ public class Host {
 		return lang.containsKey(key) ? lang.get(key) : key;
 	}
 
-	/** A file of the mod's jar under assets/<modid>/, or null. */
-	public InputStream resource(String path) {
-		return modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/" + path);
+	/** A file of the mod's jar under assets/<namespace>/, or null. */
+	public InputStream resource(String namespace, String path) {
+		return modClass.getClassLoader().getResourceAsStream("assets/" + namespace + "/" + path);
+	}
+
+	/** Client: the items whose model location does not resolve as the game finds it, the blockstates variant, else models/item. */
+	public List<String> unresolvedItemModels() throws IOException {
+		List<String> unresolved = new ArrayList<String>();
+		for (Item item : items.getValues()) {
+			ModelResourceLocation model = itemModels.get(item);
+			if (model == null) {
+				unresolved.add(item.getRegistryName() + " has no model location");
+			} else if (!variantResolves(model, model.getVariant()) && !exists(model.getNamespace(), "models/item/" + model.getPath() + ".json")) {
+				unresolved.add(model.toString());
+			}
+		}
+		return unresolved;
+	}
+
+	/** Client: the block states with no variant in their block's blockstates file, or whose variant names a missing model. */
+	public List<IBlockState> unresolvedBlockStates() throws IOException {
+		List<IBlockState> unresolved = new ArrayList<IBlockState>();
+		for (Block block : blocks.getValues()) {
+			for (IBlockState state : block.getBlockState().getValidStates()) {
+				if (!variantResolves(block.getRegistryName(), variant(state))) {
+					unresolved.add(state);
+				}
+			}
+		}
+		return unresolved;
+	}
+
+	/** The game's variant name of a state: its properties by name, e.g. powered=false; "normal" without any. */
+	private static String variant(IBlockState state) {
+		List<String> values = new ArrayList<String>();
+		for (Map.Entry<IProperty<?>, Comparable<?>> value : state.getProperties().entrySet()) {
+			values.add(value.getKey().getName() + "=" + value.getValue());
+		}
+		Collections.sort(values);
+		return values.isEmpty() ? "normal" : String.join(",", values);
+	}
+
+	private boolean variantResolves(ResourceLocation name, String variant) throws IOException {
+		InputStream file = resource(name.getNamespace(), "blockstates/" + name.getPath() + ".json");
+		if (file == null) {
+			return false;
+		}
+		JsonObject variants;
+		try (InputStreamReader json = new InputStreamReader(file, StandardCharsets.UTF_8)) {
+			variants = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("variants");
+		}
+		if (variants == null || !variants.has(variant)) {
+			return false;
+		}
+		ResourceLocation model = new ResourceLocation(variants.getAsJsonObject(variant).get("model").getAsString());
+		return exists(model.getNamespace(), "models/block/" + model.getPath() + ".json");
+	}
+
+	private boolean exists(String namespace, String path) throws IOException {
+		InputStream file = resource(namespace, path);
+		if (file != null) {
+			file.close();
+		}
+		return file != null;
 	}
 
 	private void handle(Object mod, Object event) throws Exception {
