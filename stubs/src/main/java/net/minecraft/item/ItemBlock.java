@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String getUnlocalizedName() {
 		return block.getUnlocalizedName();

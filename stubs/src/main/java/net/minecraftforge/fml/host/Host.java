@@ -51,7 +51,7 @@ public class Host {
 	public static Host current;
 
 	public final boolean client;
-	public final Class<?> modClass;
+	private final Class<?> modClass;
 	public final String modId;
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<Block>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<Item>();
@@ -124,7 +124,7 @@ public class Host {
 	}
 
 	/** A file of the mod's jar under assets/<namespace>/, or null. */
-	public InputStream resource(String namespace, String path) {
+	private InputStream resource(String namespace, String path) {
 		return modClass.getClassLoader().getResourceAsStream("assets/" + namespace + "/" + path);
 	}
 
