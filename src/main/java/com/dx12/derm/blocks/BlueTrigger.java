@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 
 public class BlueTrigger extends Block{
 
-	public static int Delay = 40;
+	public int Delay = 40;
 	
 	//Property
 	public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");

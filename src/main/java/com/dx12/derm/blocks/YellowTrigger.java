@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 public class YellowTrigger extends Block {
 	
 	public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
-	public static int Delay = 40;
+	public int Delay = 40;
 	
 	public YellowTrigger(String name, int delay){
 		super(Material.field_151573_f);

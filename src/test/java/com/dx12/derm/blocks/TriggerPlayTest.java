@@ -32,9 +32,10 @@ public class TriggerPlayTest {
 		return look.substring(look.indexOf(": ") + 2);
 	}
 
-	//Only its own card powers it, and it switches itself off when its delay has passed
+	//Only its own card powers it, and it switches itself off when its own delay has passed, whatever another one's delay
 	@Test
 	public void PulseTriggerPowersForItsDelay() {
+		new RedTrigger("red_trigger_pulse_quick", 5);
 		Play("place red_trigger_pulse_stone 0 64 0", "hold blue_trigger_card", "use 0 64 0", "hold", "use 0 64 0");
 		assertEquals(OFF, Power("0 64 0"));
 		Play("hold red_trigger_card", "use 0 64 0");
