@@ -43,7 +43,7 @@ public class BlockInit
 	public static final Block Red_Trigger_Pulse_Spruce_Plank = new RedTrigger("red_trigger_pulse_plank_spruce", 30);
 	
 	// Red toggle
-	public static final Block Red_Trigger_Tgoole_Base = new RedTriggerToggle("red_trigger_toggle_base");
+	public static final Block Red_Trigger_Toggle_Base = new RedTriggerToggle("red_trigger_toggle_base");
 	public static final Block Red_Trigger_Toggle_Stone = new RedTriggerToggle("red_trigger_toggle_stone");
 	public static final Block Red_Trigger_Toggle_Cobble = new RedTriggerToggle("red_trigger_toggle_cobble");
 	public static final Block Red_Trigger_Toggle_Andesite = new RedTriggerToggle("red_trigger_toggle_andesite");
@@ -83,7 +83,7 @@ public class BlockInit
 	public static final Block Green_Trigger_Pulse_Spruce_Plank = new GreenTrigger("green_trigger_pulse_plank_spruce", 30);
 
 	// Green toggle
-	public static final Block Green_Trigger_Tgoole_Base = new GreenTriggerToggle("green_trigger_toggle_base");
+	public static final Block Green_Trigger_Toggle_Base = new GreenTriggerToggle("green_trigger_toggle_base");
 	public static final Block Green_Trigger_Toggle_Stone = new GreenTriggerToggle("green_trigger_toggle_stone");
 	public static final Block Green_Trigger_Toggle_Cobble = new GreenTriggerToggle("green_trigger_toggle_cobble");
 	public static final Block Green_Trigger_Toggle_Andesite = new GreenTriggerToggle("green_trigger_toggle_andesite");
@@ -123,7 +123,7 @@ public class BlockInit
 	public static final Block Blue_Trigger_Pulse_Spruce_Plank = new BlueTrigger("blue_trigger_pulse_plank_spruce", 30);
 
 	// Blue toggle
-	public static final Block Blue_Trigger_Tgoole_Base = new BlueTriggerToggle("blue_trigger_toggle_base");
+	public static final Block Blue_Trigger_Toggle_Base = new BlueTriggerToggle("blue_trigger_toggle_base");
 	public static final Block Blue_Trigger_Toggle_Stone = new BlueTriggerToggle("blue_trigger_toggle_stone");
 	public static final Block Blue_Trigger_Toggle_Cobble = new BlueTriggerToggle("blue_trigger_toggle_cobble");
 	public static final Block Blue_Trigger_Toggle_Andesite = new BlueTriggerToggle("blue_trigger_toggle_andesite");
@@ -163,7 +163,7 @@ public class BlockInit
 	public static final Block Cyan_Trigger_Pulse_Spruce_Plank = new CyanTrigger("cyan_trigger_pulse_plank_spruce", 30);
 
 	// Cyan toggle
-	public static final Block Cyan_Trigger_Tgoole_Base = new CyanTriggerToggle("cyan_trigger_toggle_base");
+	public static final Block Cyan_Trigger_Toggle_Base = new CyanTriggerToggle("cyan_trigger_toggle_base");
 	public static final Block Cyan_Trigger_Toggle_Stone = new CyanTriggerToggle("cyan_trigger_toggle_stone");
 	public static final Block Cyan_Trigger_Toggle_Cobble = new CyanTriggerToggle("cyan_trigger_toggle_cobble");
 	public static final Block Cyan_Trigger_Toggle_Andesite = new CyanTriggerToggle("cyan_trigger_toggle_andesite");
@@ -203,7 +203,7 @@ public class BlockInit
 	public static final Block Magenta_Trigger_Pulse_Spruce_Plank = new MagentaTrigger("magenta_trigger_pulse_plank_spruce", 30);
 
 	// Magenta toggle
-	public static final Block Magenta_Trigger_Tgoole_Base = new MagentaTriggerToggle("magenta_trigger_toggle_base");
+	public static final Block Magenta_Trigger_Toggle_Base = new MagentaTriggerToggle("magenta_trigger_toggle_base");
 	public static final Block Magenta_Trigger_Toggle_Stone = new MagentaTriggerToggle("magenta_trigger_toggle_stone");
 	public static final Block Magenta_Trigger_Toggle_Cobble = new MagentaTriggerToggle("magenta_trigger_toggle_cobble");
 	public static final Block Magenta_Trigger_Toggle_Andesite = new MagentaTriggerToggle("magenta_trigger_toggle_andesite");
@@ -243,7 +243,7 @@ public class BlockInit
 	public static final Block Yellow_Trigger_Pulse_Spruce_Plank = new YellowTrigger("yellow_trigger_pulse_plank_spruce", 30);
 	
 	// Yellow toggle
-	public static final Block Yellow_Trigger_Tgoole_Base = new YellowTriggerToggle("yellow_trigger_toggle_base");
+	public static final Block Yellow_Trigger_Toggle_Base = new YellowTriggerToggle("yellow_trigger_toggle_base");
 	public static final Block Yellow_Trigger_Toggle_Stone = new YellowTriggerToggle("yellow_trigger_toggle_stone");
 	public static final Block Yellow_Trigger_Toggle_Cobble = new YellowTriggerToggle("yellow_trigger_toggle_cobble");
 	public static final Block Yellow_Trigger_Toggle_Andesite = new YellowTriggerToggle("yellow_trigger_toggle_andesite");
