@@ -39,11 +39,11 @@ public class RedTriggerToggleExt extends Block{
 	        this.func_149711_c(2.5F);
 	        setHarvestLevel("pickaxe", 2);
 	        
-	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 	        
 	        //Register
 	        BlockInit.BLOCKS.add(this);
-			ItemInit.ITEMS.add((Item) (new ItemBlock(this)).setRegistryName(this.getRegistryName()));
+			ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
     }
 	
 	/**
@@ -60,7 +60,7 @@ public class RedTriggerToggleExt extends Block{
      */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -69,7 +69,7 @@ public class RedTriggerToggleExt extends Block{
      */
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -77,7 +77,7 @@ public class RedTriggerToggleExt extends Block{
      */
 	public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(POWERED, (meta & 8) > 0);
     }
 	
 	/**
@@ -87,7 +87,7 @@ public class RedTriggerToggleExt extends Block{
     {
         int i = 0;
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             i |= 8;
         }

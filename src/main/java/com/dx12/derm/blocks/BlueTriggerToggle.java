@@ -41,11 +41,11 @@ public class BlueTriggerToggle extends Block{
 	        setHarvestLevel("pickaxe", 2);
 	        func_149647_a(Main.TabTrTg);
 	        
-	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 	        
 	        //Register
 	        BlockInit.BLOCKS.add(this);
-			ItemInit.ITEMS.add((Item) (new ItemBlock(this)).setRegistryName(this.getRegistryName()));
+			ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
     }
 	
 	/**
@@ -62,7 +62,7 @@ public class BlueTriggerToggle extends Block{
      */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -71,7 +71,7 @@ public class BlueTriggerToggle extends Block{
      */
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -79,7 +79,7 @@ public class BlueTriggerToggle extends Block{
      */
 	public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(POWERED, (meta & 8) > 0);
     }
 	
 	/**
@@ -89,7 +89,7 @@ public class BlueTriggerToggle extends Block{
     {
         int i = 0;
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             i |= 8;
         }

@@ -46,11 +46,11 @@ public class CyanTrigger extends Block{
 	        setHarvestLevel("pickaxe", 2);
 	        func_149647_a(Main.TabTrPl);
 	        
-	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+	        func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 	        
 	        //Register
 	        BlockInit.BLOCKS.add(this);
-			ItemInit.ITEMS.add((Item) (new ItemBlock(this)).setRegistryName(this.getRegistryName()));
+			ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
     }
 	
 	/**
@@ -67,7 +67,7 @@ public class CyanTrigger extends Block{
      */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -76,7 +76,7 @@ public class CyanTrigger extends Block{
      */
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	/**
@@ -84,7 +84,7 @@ public class CyanTrigger extends Block{
      */
 	public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+        return this.func_176223_P().func_177226_a(POWERED, (meta & 8) > 0);
     }
 	
 	/**
@@ -94,7 +94,7 @@ public class CyanTrigger extends Block{
     {
         int i = 0;
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             i |= 8;
         }
@@ -125,7 +125,7 @@ public class CyanTrigger extends Block{
 	     */
 	    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	    {
-	        if (!worldIn.field_72995_K && ((Boolean)state.func_177229_b(POWERED)).booleanValue())
+	        if (!worldIn.field_72995_K && state.func_177229_b(POWERED))
 	        {
 	        	state = state.func_177231_a(POWERED);
 				worldIn.func_175656_a(pos, state);

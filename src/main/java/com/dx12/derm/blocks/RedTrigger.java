@@ -38,7 +38,7 @@ public class RedTrigger extends Block {
 		func_149711_c(2.5F);
 		setHarvestLevel("pickaxe", 2);
 		func_149647_a(Main.TabTrPl);
-		func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+		func_180632_j(field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 		
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
@@ -51,23 +51,23 @@ public class RedTrigger extends Block {
 	
 	@Override
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side){ 
-        return ((Boolean)blockState.func_177229_b(RedTrigger.POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(RedTrigger.POWERED) ? 15 : 0;
     } 
 	
 	@Override
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side){ 
-        return ((Boolean)blockState.func_177229_b(RedTrigger.POWERED)).booleanValue() ? 15 : 0; 
+        return blockState.func_177229_b(RedTrigger.POWERED) ? 15 : 0; 
     } 
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 8) > 0));
+		return this.func_176223_P().func_177226_a(POWERED, (meta & 8) > 0);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+		if (state.func_177229_b(POWERED)) {
 			meta |= 8;
 		}
 		return meta;
@@ -91,7 +91,7 @@ public class RedTrigger extends Block {
 	// Switches the block off again once the scheduled delay has passed
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		if((!worldIn.field_72995_K) && ((Boolean)state.func_177229_b(POWERED))){
+		if((!worldIn.field_72995_K) && state.func_177229_b(POWERED)){
 			state = state.func_177231_a(POWERED);
 			worldIn.func_175656_a(pos, state);
 		}

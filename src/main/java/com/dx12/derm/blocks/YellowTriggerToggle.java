@@ -38,7 +38,7 @@ public class YellowTriggerToggle extends Block {
 		this.setHarvestLevel("pickaxe", 2);//iron pickaxe
         this.func_149647_a(Main.TabTrTg);
         
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));	        
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));	        
         BlockInit.BLOCKS.add(this);
         ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
@@ -53,7 +53,7 @@ public class YellowTriggerToggle extends Block {
 	@Override
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) 
 	{
-		if (((Boolean)blockState.func_177229_b(POWERED)).booleanValue() == true)
+		if (blockState.func_177229_b(POWERED) == true)
 		{
 			return 15;
 		}
@@ -63,7 +63,7 @@ public class YellowTriggerToggle extends Block {
 	@Override
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) 
 	{
-		if (((Boolean)blockState.func_177229_b(POWERED)).booleanValue() == true)
+		if (blockState.func_177229_b(POWERED) == true)
 		{
 			return 15;
 		}
@@ -80,7 +80,7 @@ public class YellowTriggerToggle extends Block {
 	public int func_176201_c(IBlockState state) 
 	{
 		int i = 0;
-		if (((Boolean)state.func_177229_b(POWERED)).booleanValue() == true)
+		if (state.func_177229_b(POWERED) == true)
 		{
 			i |= 8;
 		}	
