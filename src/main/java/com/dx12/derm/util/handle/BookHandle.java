@@ -19,8 +19,7 @@ public class BookHandle {
 	   NBTTagList LST = In.func_150295_c("pages", 8);
 	   String JSS = LST.func_150307_f(0); //Get Page "0"
 	   ITextComponent TXT = ITextComponent.Serializer.func_186877_b(JSS);
-	   String Page = TXT.func_150254_d();
 	   
-	   return Page;
+	   return TXT.func_150254_d();
 	}
 }
