@@ -92,8 +92,8 @@ public class YellowTriggerToggle extends Block {
 	EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
 	{
 		ItemStack Stack = playerIn.func_184586_b(hand);
-		Item I = Stack.func_77973_b();
-		if (I == ItemInit.YellowTrigger)
+		Item item = Stack.func_77973_b();
+		if (item == ItemInit.YellowTrigger)
 		{
 			state = state.func_177231_a(POWERED);
 			worldIn.func_175656_a(pos, state);
